@@ -25,7 +25,7 @@ public class Squad_List extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.live_match_front);
 		
-		mAdView = (AdView) findViewById(R.id.ad_view);
+		mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -1,0 +1,49 @@
+package com.garlarex.league.cricket.t20.live.schedule;
+
+import android.content.Context;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * Shows one image a page, from the drawables it is given.
+ */
+public class Pagerr extends PagerAdapter
+{
+	Context context;
+	int images[];
+
+	public Pagerr(Context context, int images[])
+	{
+		this.context = context;
+		this.images = images;
+	}
+
+	@Override
+	public int getCount()
+	{
+		return images.length;
+	}
+
+	@Override
+	public boolean isViewFromObject(View view, Object object)
+	{
+		return view == object;
+	}
+
+	@Override
+	public Object instantiateItem(ViewGroup container, int position)
+	{
+		ImageView image = new ImageView(context);
+		image.setImageResource(images[position]);
+		container.addView(image);
+		return image;
+	}
+
+	@Override
+	public void destroyItem(ViewGroup container, int position, Object object)
+	{
+		container.removeView((View) object);
+	}
+}
