@@ -17,6 +17,8 @@ public class SplashActivity extends Activity
 	  */
 	 private final int SPLASH_DISPLAY_LENGTH = 4000; 
 	 InterstitialAd mInterstitialAd;
+	 final Handler mHandler = new Handler();
+	 Runnable mStartMain;
 	 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -25,7 +27,7 @@ public class SplashActivity extends Activity
 		setContentView(R.layout.activity_splash);
 		
 		InterstitialAdmob();
-		new Handler().postDelayed(new Runnable(){
+		mStartMain = new Runnable(){
 		
 		    @Override 
 		    public void run() {
@@ -45,10 +47,22 @@ public class SplashActivity extends Activity
 		        
 		        
 		    } 
-		}, SPLASH_DISPLAY_LENGTH);
+		};
+		mHandler.postDelayed(mStartMain, SPLASH_DISPLAY_LENGTH);
 		
 		
 	    }
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// Leaving or going back before the delay ends opens nothing.
+		mHandler.removeCallbacks(mStartMain);
+	}
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		mHandler.postDelayed(mStartMain, SPLASH_DISPLAY_LENGTH);
+	}
 	 public void InterstitialAdmob()
 	 {
 		 mInterstitialAd = new InterstitialAd(this);

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
@@ -52,6 +53,18 @@ public class AppJobsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         follow(splash, MainActivity.class);
         assertTrue(splash.isFinishing());
+
+        // Leaving before the 4 s opens nothing; coming back waits the full time again.
+        ActivityController<SplashActivity> left =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        left.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+        left.restart().start().resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3900));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        follow(left.get(), MainActivity.class);
     }
 
     @Test
