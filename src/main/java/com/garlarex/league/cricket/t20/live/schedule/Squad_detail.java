@@ -21,7 +21,7 @@ public class Squad_detail extends Activity
 {
 	
 	WebView SQUAD_detail ;
-	int SQUAD_POSITION , team_position;
+	int group_position , team_position;
 	ProgressBar myProgressBar;
 	
 	@Override
@@ -47,7 +47,7 @@ public class Squad_detail extends Activity
 		});
 		
 		Intent intent = getIntent();
-		SQUAD_POSITION = GroupsCategory.set_group_pos;
+		group_position = GroupsCategory.set_group_pos;
 		// If the extra is missing, this defaults to 0, the first team of the group.
 		team_position = intent.getIntExtra("listview_click_pos", 0);
 		
@@ -62,76 +62,76 @@ public class Squad_detail extends Activity
 		// Groups 0–7 times teams 0–3 select 32 asset pages. Any pair outside those ranges matches
 		// no branch, so nothing loads, onPageFinished never runs and the progress bar is not
 		// hidden.
-		if (SQUAD_POSITION == 0 && team_position == 0)
+		if (group_position == 0 && team_position == 0)
 			SQUAD_detail .loadUrl("file:///android_asset/team_russia.html");
-		else if (SQUAD_POSITION == 0 && team_position == 1)
+		else if (group_position == 0 && team_position == 1)
 			SQUAD_detail .loadUrl("file:///android_asset/team_saudi_arab.html");
-		else if (SQUAD_POSITION == 0 && team_position == 2)
+		else if (group_position == 0 && team_position == 2)
 			SQUAD_detail .loadUrl("file:///android_asset/team_egypt.html");
-		else if (SQUAD_POSITION == 0 && team_position == 3)
+		else if (group_position == 0 && team_position == 3)
 			SQUAD_detail .loadUrl("file:///android_asset/team_uruguay.html");
 		
-		else if (SQUAD_POSITION == 1 && team_position == 0)
+		else if (group_position == 1 && team_position == 0)
 			SQUAD_detail .loadUrl("file:///android_asset/team_portugal.html");
-		else if (SQUAD_POSITION == 1 && team_position == 1)
+		else if (group_position == 1 && team_position == 1)
 			SQUAD_detail .loadUrl("file:///android_asset/team_spain.html");
-		else if (SQUAD_POSITION == 1 && team_position == 2)
+		else if (group_position == 1 && team_position == 2)
 			SQUAD_detail .loadUrl("file:///android_asset/team_moroco.html");
-		else if (SQUAD_POSITION == 1 && team_position == 3)
+		else if (group_position == 1 && team_position == 3)
 			SQUAD_detail .loadUrl("file:///android_asset/team_iran.html");
 		
-		else if (SQUAD_POSITION == 2 && team_position == 0)
+		else if (group_position == 2 && team_position == 0)
 			SQUAD_detail .loadUrl("file:///android_asset/team_france.html");
-		else if (SQUAD_POSITION == 2 && team_position == 1)
+		else if (group_position == 2 && team_position == 1)
 			SQUAD_detail .loadUrl("file:///android_asset/team_australia.html");
-		else if (SQUAD_POSITION == 2 && team_position == 2)
+		else if (group_position == 2 && team_position == 2)
 			SQUAD_detail .loadUrl("file:///android_asset/team_peru.html");
-		else if (SQUAD_POSITION == 2 && team_position == 3)
+		else if (group_position == 2 && team_position == 3)
 			SQUAD_detail .loadUrl("file:///android_asset/team_denmark.html");
 		
-		else if (SQUAD_POSITION == 3 && team_position == 0)
+		else if (group_position == 3 && team_position == 0)
 			SQUAD_detail .loadUrl("file:///android_asset/team_argentina.html");
-		else if (SQUAD_POSITION == 3 && team_position == 1)
+		else if (group_position == 3 && team_position == 1)
 			SQUAD_detail .loadUrl("file:///android_asset/team_iceland.html");
-		else if (SQUAD_POSITION == 3 && team_position == 2)
+		else if (group_position == 3 && team_position == 2)
 			SQUAD_detail .loadUrl("file:///android_asset/team_corotia.html");
-		else if (SQUAD_POSITION == 3 && team_position == 3)
+		else if (group_position == 3 && team_position == 3)
 			SQUAD_detail .loadUrl("file:///android_asset/team_nigeria.html");
 		
-		else if (SQUAD_POSITION == 4 && team_position == 0)
+		else if (group_position == 4 && team_position == 0)
 			SQUAD_detail .loadUrl("file:///android_asset/team_brazil.html");
-		else if (SQUAD_POSITION == 4 && team_position == 1)
+		else if (group_position == 4 && team_position == 1)
 			SQUAD_detail .loadUrl("file:///android_asset/team_switzerland.html");
-		else if (SQUAD_POSITION == 4 && team_position == 2)
+		else if (group_position == 4 && team_position == 2)
 			SQUAD_detail .loadUrl("file:///android_asset/team_costarika.html");
-		else if (SQUAD_POSITION == 4 && team_position == 3)
+		else if (group_position == 4 && team_position == 3)
 			SQUAD_detail .loadUrl("file:///android_asset/team_serbia.html");
 		
-		else if (SQUAD_POSITION == 5 && team_position == 0)
+		else if (group_position == 5 && team_position == 0)
 			SQUAD_detail .loadUrl("file:///android_asset/team_germany.html");
-		else if (SQUAD_POSITION == 5 && team_position == 1)
+		else if (group_position == 5 && team_position == 1)
 			SQUAD_detail .loadUrl("file:///android_asset/team_maxico.html");
-		else if (SQUAD_POSITION == 5 && team_position == 2)
+		else if (group_position == 5 && team_position == 2)
 			SQUAD_detail .loadUrl("file:///android_asset/team_sweden.html");
-		else if (SQUAD_POSITION == 5 && team_position == 3)
+		else if (group_position == 5 && team_position == 3)
 			SQUAD_detail .loadUrl("file:///android_asset/team_skorea.html");
 		
-		else if (SQUAD_POSITION == 6 && team_position == 0)
+		else if (group_position == 6 && team_position == 0)
 			SQUAD_detail .loadUrl("file:///android_asset/team_belgium.html");
-		else if (SQUAD_POSITION == 6 && team_position == 1)
+		else if (group_position == 6 && team_position == 1)
 			SQUAD_detail .loadUrl("file:///android_asset/team_panama.html");
-		else if (SQUAD_POSITION == 6 && team_position == 2)
+		else if (group_position == 6 && team_position == 2)
 			SQUAD_detail .loadUrl("file:///android_asset/team_tunisia.html");
-		else if (SQUAD_POSITION == 6 && team_position == 3)
+		else if (group_position == 6 && team_position == 3)
 			SQUAD_detail .loadUrl("file:///android_asset/team_england.html");
 		
-		else if (SQUAD_POSITION == 7 && team_position == 0)
+		else if (group_position == 7 && team_position == 0)
 			SQUAD_detail .loadUrl("file:///android_asset/team_poland.html");
-		else if (SQUAD_POSITION == 7 && team_position == 1)
+		else if (group_position == 7 && team_position == 1)
 			SQUAD_detail .loadUrl("file:///android_asset/team_senegal.html");
-		else if (SQUAD_POSITION == 7 && team_position == 2)
+		else if (group_position == 7 && team_position == 2)
 			SQUAD_detail .loadUrl("file:///android_asset/team_colombia.html");
-		else if (SQUAD_POSITION == 7 && team_position == 3)
+		else if (group_position == 7 && team_position == 3)
 			SQUAD_detail .loadUrl("file:///android_asset/team_japan.html");
 	
 	}
